@@ -1,0 +1,14 @@
+package cc.alrenia.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cc.alrenia.app.databinding.ActivityMainBinding;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityMainBinding.inflate(getLayoutInflater()).getRoot());
+    }
+}
