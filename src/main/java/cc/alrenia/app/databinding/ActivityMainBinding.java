@@ -52,27 +52,27 @@ public final class ActivityMainBinding implements ViewBinding {
         // The views are checked in this order and the first missing one throws, naming the
         // resource ID held in id at that moment.
         int id = R.id.errorPanel;
-        LinearLayout errorPanel = (LinearLayout) ViewBindings.findChildViewById(v, id);
+        LinearLayout errorPanel = ViewBindings.findChildViewById(v, id);
         if (errorPanel == null) {
             throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(id));
         }
         id = R.id.errorText;
-        TextView errorText = (TextView) ViewBindings.findChildViewById(v, id);
+        TextView errorText = ViewBindings.findChildViewById(v, id);
         if (errorText == null) {
             throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(id));
         }
         id = R.id.loadingPanel;
-        LinearLayout loadingPanel = (LinearLayout) ViewBindings.findChildViewById(v, id);
+        LinearLayout loadingPanel = ViewBindings.findChildViewById(v, id);
         if (loadingPanel == null) {
             throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(id));
         }
         id = R.id.retryButton;
-        Button retryButton = (Button) ViewBindings.findChildViewById(v, id);
+        Button retryButton = ViewBindings.findChildViewById(v, id);
         if (retryButton == null) {
             throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(id));
         }
         id = R.id.webView;
-        WebView webView = (WebView) ViewBindings.findChildViewById(v, id);
+        WebView webView = ViewBindings.findChildViewById(v, id);
         if (webView == null) {
             throw new NullPointerException("Missing required view with ID: " + v.getResources().getResourceName(id));
         }
